@@ -19,9 +19,9 @@ public class Individual_709887 extends AdvancedRobot {
 		double ad = event.getBearingRadians();
 		double a = ad + getHeadingRadians();
 
-		ahead(21);
-		ahead(27);
-		ahead(47);
+		setAhead(21);
+		setAhead(27);
+		setAhead(47);
 
 		double ga = a;
 		double vel = event.getVelocity();
@@ -37,11 +37,11 @@ public class Individual_709887 extends AdvancedRobot {
 		do {
 			// The search starts one flight time back, so every match has that many later entries
 			// to replay.
-			i = eLog.indexOf(eLog.substring(0, ((int) ps--)), (int) (event.getDistance() / 12.8));
+			i = eLog.indexOf(eLog.substring(0, ((int) ps--)), Math.min((int) (event.getDistance() / 12.8), eLog.length() - 1)); // or at the oldest entry
 		} while (i < 0);
 
 		// replay the movement that followed the match to aim the gun
-		int c = (int) (event.getDistance() / 12.8);
+		int c = Math.min((int) (event.getDistance() / 12.8), eLog.length() - 1);
 		do {
 			ga = ga + Math.asin(((byte) eLog.charAt((int) i--)) / event.getDistance());
 		} while (--c > 0);
