@@ -37,7 +37,7 @@ public class Individual_709887 extends AdvancedRobot {
 		do {
 			// The search starts one flight time back, so every match has that many later entries
 			// to replay.
-			i = eLog.indexOf(eLog.substring(0, ((int) ps--)), Math.min((int) (event.getDistance() / 12.8), eLog.length() - 1)); // or at the oldest entry
+			i = eLog.indexOf(eLog.substring(0, (int) ps--), Math.min((int) (event.getDistance() / 12.8), eLog.length() - 1)); // or at the oldest entry
 		} while (i < 0);
 
 		// replay the movement that followed the match to aim the gun
